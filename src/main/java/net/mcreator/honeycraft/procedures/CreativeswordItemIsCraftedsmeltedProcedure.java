@@ -1,0 +1,29 @@
+package net.mcreator.honeycraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.honeycraft.HoneycraftMod;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+public class CreativeswordItemIsCraftedsmeltedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key is logged, but a key present with a null value returns silently. Both
+		// cases skip the enchanting.
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				HoneycraftMod.LOGGER.warn("Failed to load dependency itemstack for procedure CreativeswordItemIsCraftedsmelted!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// Every level is Integer.MAX_VALUE, the largest int. The casts to int keep that value
+		// unchanged.
+		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (2147483647));
+		itemstack.func_77966_a(Enchantments.field_185303_l, (int) (2147483647));
+		itemstack.func_77966_a(Enchantments.field_180312_n, (int) (2147483647));
+		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (2147483647));
+		itemstack.func_77966_a(Enchantments.field_77334_n, (int) (2147483647));
+		itemstack.func_77966_a(Enchantments.field_185304_p, (int) (2147483647));
+		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (2147483647));
+	}
+}
