@@ -101,6 +101,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public boolean func_77636_d(ItemStack stack) {
 		return stack.func_77948_v();
 	}
@@ -133,6 +137,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
+		}
+
+		public Item.Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
