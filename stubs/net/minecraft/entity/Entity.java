@@ -19,6 +19,7 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private Vector3d motionMultiplier = Vector3d.field_186680_a;
 	private int fireTicks;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -88,6 +89,10 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
 	}
 
 	public void func_70106_y() {

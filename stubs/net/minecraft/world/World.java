@@ -50,6 +50,15 @@ public class World {
 		return entities;
 	}
 
+	/** Turns every block within the strength, as a radius, of the point into air; nothing else is touched. */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float strength, Explosion.Mode mode) {
+		blocks.keySet().removeIf(pos -> {
+			double dx = pos.func_177958_n() + 0.5 - x, dy = pos.func_177956_o() + 0.5 - y, dz = pos.func_177952_p() + 0.5 - z;
+			return dx * dx + dy * dy + dz * dz <= strength * strength;
+		});
+		return new Explosion();
+	}
+
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
 	}

@@ -40,7 +40,7 @@ public class AssaultrifleItem extends HoneycraftModElements.ModElement {
 	 * The bullet type is built once, when the class loads. It updates every tick over a range of
 	 * 64 with a 0.5 by 0.5 box, and uses a client factory so spawn packets can rebuild it.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletassaultrifle").setRegistryName("entitybulletassaultrifle"));
 	public AssaultrifleItem(HoneycraftModElements instance) {

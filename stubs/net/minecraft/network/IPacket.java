@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 host, which cannot be had here; not the real API.
+package net.minecraft.network;
+
+/** A packet to send; the stand-in sends nothing. */
+public interface IPacket<T> {
+}
