@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -81,7 +80,13 @@ public abstract class LivingEntity extends Entity {
 		return activeHand != null;
 	}
 
+	/** Stops using the item in the active hand: the item is told, then the hand is reset. */
 	public void func_184597_cx() {
+		if (activeHand != null) {
+			ItemStack stack = func_184586_b(activeHand);
+			if (!stack.func_190926_b())
+				stack.func_77973_b().func_77615_a(stack, field_70170_p, this, 0);
+		}
 		activeHand = null;
 	}
 
