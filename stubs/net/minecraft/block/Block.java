@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft 1.16.5 / Forge 36 host, which cannot be had here; not the real API.
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -21,5 +22,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
+		private Material material;
+
+		public static Block.Properties func_200945_a(Material material) {
+			Block.Properties properties = new Block.Properties();
+			properties.material = material;
+			return properties;
+		}
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 host, which cannot be had here; not the real API.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

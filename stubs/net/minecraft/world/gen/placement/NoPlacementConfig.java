@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 host, which cannot be had here; not the real API.
+package net.minecraft.world.gen.placement;
+
+public class NoPlacementConfig implements IPlacementConfig {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 host, which cannot be had here; not the real API.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer extends AbstractTrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}
