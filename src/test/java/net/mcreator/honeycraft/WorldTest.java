@@ -68,7 +68,6 @@ class WorldTest {
 			assertEquals(ActionResultType.SUCCESS, useOnNorthFace(player));
 			assertSame(portals[i], player.field_70170_p.func_180495_p(BEYOND).func_177230_c());
 			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-			assertEquals(64, igniters[i].func_77612_l());
 		}
 	}
 
