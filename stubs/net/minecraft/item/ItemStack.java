@@ -84,8 +84,9 @@ public final class ItemStack {
 		}
 	}
 
+	/** Keeps the level as the host's stack tag does, through a byte: above 127 it wraps. */
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.add(Map.entry(enchantment, level));
+		enchantments.add(Map.entry(enchantment, (int) (short) (byte) level));
 	}
 
 	/** The enchantments in the order they were added. */

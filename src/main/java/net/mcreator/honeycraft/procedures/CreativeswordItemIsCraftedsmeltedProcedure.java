@@ -16,14 +16,14 @@ public class CreativeswordItemIsCraftedsmeltedProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// Every level is Integer.MAX_VALUE, the largest int. The casts to int keep that value
-		// unchanged.
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (2147483647));
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) (2147483647));
-		itemstack.func_77966_a(Enchantments.field_180312_n, (int) (2147483647));
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (2147483647));
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) (2147483647));
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) (2147483647));
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (2147483647));
+		// Every level is 127, the largest the stack keeps: it stores a level through a byte, so a
+		// larger int would wrap (Integer.MAX_VALUE to -1).
+		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (127));
+		itemstack.func_77966_a(Enchantments.field_185303_l, (int) (127));
+		itemstack.func_77966_a(Enchantments.field_180312_n, (int) (127));
+		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (127));
+		itemstack.func_77966_a(Enchantments.field_77334_n, (int) (127));
+		itemstack.func_77966_a(Enchantments.field_185304_p, (int) (127));
+		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (127));
 	}
 }

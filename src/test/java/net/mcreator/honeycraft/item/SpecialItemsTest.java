@@ -44,7 +44,7 @@ class SpecialItemsTest {
 
 	@Test
 	void craftingEnchantsTheCreativeSwordAndTenswordSevenWays() {
-		for (Object[] sword : new Object[][]{{"creativesword", 2147483647}, {"tensword", 10}}) {
+		for (Object[] sword : new Object[][]{{"creativesword", 127}, {"tensword", 10}}) {
 			Item item = item((String) sword[0]);
 			ItemStack stack = new ItemStack(item);
 			ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
