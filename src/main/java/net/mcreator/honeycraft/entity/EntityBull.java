@@ -150,6 +150,8 @@ public class EntityBull extends ElementsHoneycraft.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// A creature has no attack damage of its own; the melee task's hits read it.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each attribute is checked for null because an attribute not registered on this
 			// entity returns null from the lookup.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
@@ -164,6 +166,11 @@ public class EntityBull extends ElementsHoneycraft.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		@Override

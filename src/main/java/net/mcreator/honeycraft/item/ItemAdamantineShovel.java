@@ -38,9 +38,9 @@ public class ItemAdamantineShovel extends ElementsHoneycraft.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the "spade" key is returned. The stored 7 is not visible to callers.
+				// Only the "shovel" key is returned. The stored 7 is not visible to callers.
 				HashMap ret = new HashMap();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("adamantineshovel").setRegistryName("adamantineshovel").func_77637_a(CreativeTabs.field_78040_i));

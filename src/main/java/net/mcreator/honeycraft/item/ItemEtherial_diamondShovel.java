@@ -35,9 +35,9 @@ public class ItemEtherial_diamondShovel extends ElementsHoneycraft.ModElement {
 				() -> new ItemSpade(EnumHelper.addToolMaterial("ETHERIAL_DIAMONDSHOVEL", 4, 20000, 9f, 6f, 28)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						// Callers receive only the "spade" key. The 4 is dropped.
+						// Callers receive only the "shovel" key. The 4 is dropped.
 						HashMap ret = new HashMap();
-						ret.put("spade", 4);
+						ret.put("shovel", 4);
 						return ret.keySet();
 					}
 					{

@@ -42,11 +42,11 @@ public class ItemHoneysteelShovel extends ElementsHoneycraft.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Reports the "spade" tool class; the value 6 in the map is not returned.
+			// Reports the "shovel" tool class; the value 6 in the map is not returned.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}).func_77655_b("honeysteelshovel").setRegistryName("honeysteelshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -34,9 +34,9 @@ public class ItemNetheriumShovel extends ElementsHoneycraft.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// "spade" is the tool class name, so shovel-mined blocks match this item.
+				// "shovel" is the tool class name, so shovel-mined blocks match this item.
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("netheriumshovel").setRegistryName("netheriumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -32,8 +32,8 @@ public class ItemSoulShovel extends ElementsHoneycraft.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						// "spade" is the tool class key used for shovels.
-						ret.put("spade", 20);
+						// "shovel" is the tool class key used for shovels.
+						ret.put("shovel", 20);
 						return ret.keySet();
 					}
 

@@ -26,8 +26,7 @@ public class ProcedureTenswordItemIsCraftedsmelted extends ElementsHoneycraft.Mo
 		itemstack.func_77966_a(Enchantments.field_180312_n, (int) (10));
 		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (10));
 		itemstack.func_77966_a(Enchantments.field_77334_n, (int) (10));
-		// The same enchantment is added twice here, so the stack ends up with two entries for it.
 		itemstack.func_77966_a(Enchantments.field_185296_A, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) (10));
+		itemstack.func_77966_a(Enchantments.field_185304_p, (int) (10));
 	}
 }
