@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.honeycraft.HoneycraftModElements;
 import net.mcreator.honeycraft.entity.renderer.AssaultrifleRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -83,9 +82,6 @@ public class AssaultrifleItem extends HoneycraftModElements.ModElement {
 			// would fire on both sides.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == AmmoItem.block);
 				// If no ammo is found through the projectile lookup, the main inventory is
 				// scanned, and the first slot holding AmmoItem.block is used.
@@ -180,12 +176,6 @@ public class AssaultrifleItem extends HoneycraftModElements.ModElement {
 
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The bullet is removed as soon as it is in the ground, so nothing is left to pick up.
 			if (this.field_70254_i)
 				this.func_70106_y();

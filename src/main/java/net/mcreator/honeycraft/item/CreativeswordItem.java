@@ -54,12 +54,8 @@ public class CreativeswordItem extends HoneycraftModElements.ModElement {
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
-				// After the normal crafted handling, the procedure gets only the itemstack. The x,
-				// y and z read here are not passed on.
+				// After the normal crafted handling, the procedure gets only the itemstack.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

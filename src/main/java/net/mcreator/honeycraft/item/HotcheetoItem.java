@@ -60,9 +60,6 @@ public class HotcheetoItem extends HoneycraftModElements.ModElement {
 			// The base call runs first, so the stack it returns is what the caller gets. The
 			// procedure cannot replace it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key. "entity" is the only key
 				// supplied, so the procedure must not expect any other.

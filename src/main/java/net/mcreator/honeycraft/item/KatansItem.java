@@ -65,10 +65,6 @@ public class KatansItem extends HoneycraftModElements.ModElement {
 				// The base behaviour runs first and its result is returned unchanged. The
 				// procedure adds to that behaviour and never alters the result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Only "entity" is supplied. The procedure runs on every call, whatever the
 					// base result was.

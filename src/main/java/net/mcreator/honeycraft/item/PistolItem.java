@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.honeycraft.HoneycraftModElements;
 import net.mcreator.honeycraft.entity.renderer.PistolRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -78,9 +77,6 @@ public class PistolItem extends HoneycraftModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Hotbar, offhand and then main inventory are searched for AmmoItem.block; the
 				// result is the empty-stack singleton when none is found, so the identity checks
 				// below are valid.
@@ -186,12 +182,6 @@ public class PistolItem extends HoneycraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removed as soon as it lands in a block, so it never lies around to be picked up.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -8,7 +8,6 @@ import net.mcreator.honeycraft.HoneycraftModElements;
 import net.mcreator.honeycraft.entity.renderer.RpgRenderer;
 import net.mcreator.honeycraft.procedures.RpgBulletHitsBlockProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -82,9 +81,6 @@ public class RpgItem extends HoneycraftModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is the item form of Blocks.field_150335_W; the search goes through the
 				// hands first, then falls back to scanning the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == Blocks.field_150335_W.func_199767_j());
@@ -174,12 +170,10 @@ public class RpgItem extends HoneycraftModElements.ModElement {
 			super.func_184548_a(entity);
 			// Undoes the stuck-arrow count raised by the base hit handling.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				// The procedure reads its inputs by these exact string keys, so the keys must
 				// match what it expects.
@@ -199,8 +193,6 @@ public class RpgItem extends HoneycraftModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// When in ground, the hit procedure runs before removal, so it sees the landing
 			// position and a live world.
 			if (this.field_70254_i) {

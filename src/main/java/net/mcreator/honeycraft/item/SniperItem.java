@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.honeycraft.HoneycraftModElements;
 import net.mcreator.honeycraft.entity.renderer.SniperRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -98,9 +97,6 @@ public class SniperItem extends HoneycraftModElements.ModElement {
 			// side.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double dx = entity.func_226277_ct_();
-				double dy = entity.func_226278_cu_();
-				double dz = entity.func_226281_cx_();
 				// First looks for ammo in the hand and offhand slots; an empty stack means none
 				// was found there.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (ammoStack) -> {
@@ -202,12 +198,6 @@ public class SniperItem extends HoneycraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			final double x = func_226277_ct_();
-			final double y = func_226278_cu_();
-			final double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// A bullet that has landed in the ground is removed at once instead of lying there
 			// like an arrow.
 			if (this.field_70254_i)

@@ -59,9 +59,6 @@ public class TenswordItem extends HoneycraftModElements.ModElement {
 					@Override
 					public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.func_77622_d(itemstack, world, entity);
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						Map<String, Object> dependencies = new HashMap<>();
 						dependencies.put("itemstack", itemstack);
 						TenswordItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
