@@ -62,7 +62,7 @@ public class DylanItem extends HoneycraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("honeycraft:halo"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("honeycraft:halo"));
 			}
 
 			public Ingredient func_200898_c() {

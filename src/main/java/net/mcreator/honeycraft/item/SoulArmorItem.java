@@ -43,7 +43,7 @@ public class SoulArmorItem extends HoneycraftModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Armor points per slot in the same order: boots 20, leggings 50, chest 60, helmet
+				// Armor points per slot in the same order: boots 20, leggings 60, chest 50, helmet
 				// 20.
 				return new int[]{20, 60, 50, 20}[slot.func_188454_b()];
 			}
@@ -53,7 +53,7 @@ public class SoulArmorItem extends HoneycraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -2,7 +2,6 @@ package net.mcreator.honeycraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.honeycraft.HoneycraftModElements;
 import net.mcreator.honeycraft.procedures.TenswordItemIsCraftedsmeltedProcedure;
@@ -31,7 +30,7 @@ public class TenswordItem extends HoneycraftModElements.ModElement {
 		// The item is added as a supplier, so the sword is built only when the registry asks for
 		// it, not when this element is constructed.
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 128000;
 					}

@@ -18,12 +18,12 @@ public class CreativeswordItemIsCraftedsmeltedProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Every level is 127, the largest the stack keeps: it stores a level through a byte, so a
 		// larger int would wrap (Integer.MAX_VALUE to -1).
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (127));
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) (127));
-		itemstack.func_77966_a(Enchantments.field_180312_n, (int) (127));
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (127));
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) (127));
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) (127));
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (127));
+		itemstack.func_77966_a(Enchantments.field_185302_k, 127);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 127);
+		itemstack.func_77966_a(Enchantments.field_180312_n, 127);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 127);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 127);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 127);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 127);
 	}
 }

@@ -16,10 +16,9 @@ public class DeltaswordMobIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double jospeh = 0;
 		// The base damage is uniform in [0, 20). For example, a draw of 0.5 gives 10.
-		jospeh = (double) (Math.random() * 20);
-		entity.func_70097_a(DamageSource.field_76377_j, (float) jospeh);
+		double damage = Math.random() * 20;
+		entity.func_70097_a(DamageSource.field_76377_j, (float) damage);
 		// This is about a 5% chance of a second, flat 30-point hit of the same damage type.
 		if (Math.random() < 0.05) {
 			entity.func_70097_a(DamageSource.field_76377_j, 30);

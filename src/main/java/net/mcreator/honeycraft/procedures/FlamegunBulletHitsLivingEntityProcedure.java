@@ -18,7 +18,7 @@ public class FlamegunBulletHitsLivingEntityProcedure {
 		// Fixed damage of 3, then a slow-down factor of 0.25 on X and Z and 0.05 on Y, then
 		// burning set by the argument 15.
 		entity.func_70097_a(DamageSource.field_76371_c, 3);
-		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
+		entity.func_213295_a(null, new Vector3d(0.25, 0.05F, 0.25));
 		entity.func_70015_d(15);
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.honeycraft.entity.FinalbossEntity;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CreeperModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,9 +23,8 @@ public class FinalbossRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Only the texture differs from a plain creeper render; no extra layers are added.
 			RenderingRegistry.registerEntityRenderingHandler(FinalbossEntity.entity, renderManager -> {
-				// The cast is needed because the raw MobRenderer constructor expects an
-				// EntityModel, and the shadow radius is 0.5.
-				return new MobRenderer(renderManager, (EntityModel) new CreeperModel(), 0.5f) {
+				// The shadow radius is 0.5.
+				return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("honeycraft:textures/ug__reeper.png");
 					}
