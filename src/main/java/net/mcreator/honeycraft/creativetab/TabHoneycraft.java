@@ -23,7 +23,7 @@ public class TabHoneycraft extends ElementsHoneycraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemHoneysteelIngot.block, (int) (1));
+				return new ItemStack(ItemHoneysteelIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

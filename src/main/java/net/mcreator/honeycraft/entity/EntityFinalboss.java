@@ -87,8 +87,8 @@ public class EntityFinalboss extends ElementsHoneycraft.ModElement {
 			field_70728_aV = 1000;
 			field_70178_ae = true;
 			func_94061_f(false);
-			// The fixed custom name is also what the boss bar shows, since the bar is built from
-			// the display name.
+			// The boss bar was built from the display name before this runs, so it keeps the
+			// default entity name.
 			func_96094_a("Final boss");
 			func_174805_g(true);
 			// Marks the entity persistent so it is kept when chunks unload.
@@ -123,7 +123,7 @@ public class EntityFinalboss extends ElementsHoneycraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back the trophy item; the count has no effect.
-			return (new ItemStack(ItemTrophy.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemTrophy.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -174,7 +174,6 @@ public class EntityFinalboss extends ElementsHoneycraft.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so key names must match
 				// what it expects.
@@ -213,8 +212,8 @@ public class EntityFinalboss extends ElementsHoneycraft.ModElement {
 		}
 
 		/**
-		 * Field initialiser runs after the name set in the constructor's super call is available;
-		 * the bar is red with 20 notches.
+		 * Field initialisers run before the constructor body, so the bar takes the default entity
+		 * name, not the custom name set there; the bar is red with 20 notches.
 		 */
 		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_20);
 

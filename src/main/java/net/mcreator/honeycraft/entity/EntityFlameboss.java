@@ -86,7 +86,7 @@ public class EntityFlameboss extends ElementsHoneycraft.ModElement {
 		// Renderer registration is client only; the rest of the element stays usable on a
 		// dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("honeycraft:textures/flameman.png");
 				}
@@ -108,7 +108,7 @@ public class EntityFlameboss extends ElementsHoneycraft.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(Entity e) {
-						return new ItemStack(Items.field_151065_br, (int) (1));
+						return new ItemStack(Items.field_151065_br, 1);
 					}
 				});
 	}
@@ -133,7 +133,7 @@ public class EntityFlameboss extends ElementsHoneycraft.ModElement {
 			this.func_110163_bv();
 			// The main hand is filled in the constructor, so the gun is present even on reloaded
 			// entities.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFlamegun.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFlamegun.block, 1));
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class EntityFlameboss extends ElementsHoneycraft.ModElement {
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			// Ranged attack: speed 1.25, a 20-tick interval and a 10 block reach.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) (10)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -162,20 +162,20 @@ public class EntityFlameboss extends ElementsHoneycraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFireartifact.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFireartifact.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.evocation_illager.cast_spell"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -236,7 +236,7 @@ public class EntityFlameboss extends ElementsHoneycraft.ModElement {
 			// over the drop. For example, a target 10 blocks away adds 2.0 to the vertical
 			// component. The last two arguments are speed 1.6 and spread 12.
 			entityarrow.func_70186_c(d1,
-					d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
+					d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
 					d3, 1.6F, 12.0F);
 			// The projectile exists only once it is added to the world; building it alone fires
 			// nothing.

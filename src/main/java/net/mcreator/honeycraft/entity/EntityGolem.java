@@ -68,7 +68,7 @@ public class EntityGolem extends ElementsHoneycraft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Texture path is resolved inside the honeycraft namespace; the file must
 					// exist under textures with exactly this name.
@@ -130,22 +130,22 @@ public class EntityGolem extends ElementsHoneycraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemEarthartifact.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemEarthartifact.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Custom sounds are looked up by name; an id that is not registered yields null and
 			// plays nothing.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("honeycraft:grump"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("honeycraft:grump"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("honeycraft:nooooooooooo"));
 		}
 

@@ -42,7 +42,7 @@ public class ItemAdamantineArmor extends ElementsHoneycraft.ModElement {
 		// Reduction values are indexed by slot index: feet 10, legs 20, chest 25, head 10.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADAMANTINEARMOR",
 				"honeycraft:adamantine", 15, new int[]{10, 20, 25, 10}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each supplier defers building the item until the element list is consumed. It captures
 		// armorMaterial, which must stay effectively final.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamantinearmorhelmet")

@@ -43,7 +43,7 @@ public class ItemDylan extends ElementsHoneycraft.ModElement {
 		// resource name.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIMBUS",
 				"honeycraft:etherial_diamond", 1000, new int[]{2, 5, 100, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 5f);
 		// Only the chest piece is added to the element list.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nimbusbody")
 				.setRegistryName("nimbusbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -38,11 +38,10 @@ public class ItemEtherial_diamondArmor extends ElementsHoneycraft.ModElement {
 
 	@Override
 	public void initElements() {
-		// Reductions by slot index: feet 4, legs 12, chest 10, head 4. Toughness is 0, unlike the
-		// 5 used by the other sets in these files.
+		// Reductions by slot index: feet 4, legs 12, chest 10, head 4. Toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ETHERIAL_DIAMONDARMOR",
 				"honeycraft:etherial_diamond", 30, new int[]{4, 12, 10, 4}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The suppliers capture the shared material. Item construction is deferred until the list
 		// is consumed.
 		elements.items.add(

@@ -33,7 +33,7 @@ public class ItemHecktread extends ElementsHoneycraft.ModElement {
 		// Durability factor 250, per-slot protection {3,5,6,2}, enchantability 8, toughness 1; the
 		// material is shared by every piece added below.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HECKTREAD", "honeycraft:crusty", 250, new int[]{3,5,6,2}, 8,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), 1f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), 1f);
 		// Only the boots are registered, so helmet, body and legs keep their null ObjectHolder
 		// values.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hecktreadboots").setRegistryName("hecktreadboots")

@@ -50,17 +50,17 @@ public class ItemHoneysteelArmor extends ElementsHoneycraft.ModElement {
 		// boots 6, leggings 18, chestplate 15, helmet 6.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("HONEYSTEELARMOR", "honeycraft:honeysteel", 45, new int[]{6, 18, 15, 6}, 27,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier builds its item lazily when the element list is registered; the registry
 		// name here must match the ObjectHolder string without the namespace.
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("honeysteelarmorhelmet").setRegistryName("honeysteelarmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("honeysteelarmorbody").setRegistryName("honeysteelarmorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("honeysteelarmorlegs").setRegistryName("honeysteelarmorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("honeysteelarmorboots").setRegistryName("honeysteelarmorboots")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("honeysteelarmorhelmet").setRegistryName("honeysteelarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("honeysteelarmorbody").setRegistryName("honeysteelarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("honeysteelarmorlegs").setRegistryName("honeysteelarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("honeysteelarmorboots").setRegistryName("honeysteelarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

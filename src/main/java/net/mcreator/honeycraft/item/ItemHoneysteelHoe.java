@@ -37,7 +37,7 @@ public class ItemHoneysteelHoe extends ElementsHoneycraft.ModElement {
 	public void initElements() {
 		// The material arguments are harvest level 6, durability 1164, efficiency 12 and damage
 		// bonus 0.
-		elements.items.add(() -> (Item) (new ItemHoe(
+		elements.items.add(() -> new ItemHoe(
 				EnumHelper.addToolMaterial("HONEYSTEELHOE", 6, 1164, 12f, 0f, 42)) {
 
 			// Builds a fresh set per call, so each caller gets its own copy; only the key is used
@@ -48,7 +48,7 @@ public class ItemHoneysteelHoe extends ElementsHoneycraft.ModElement {
 				ret.put("hoe", 6);
 				return ret.keySet();
 			}
-		}).func_77655_b("honeysteelhoe").setRegistryName("honeysteelhoe").func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("honeysteelhoe").setRegistryName("honeysteelhoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

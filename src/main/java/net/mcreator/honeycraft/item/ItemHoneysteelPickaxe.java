@@ -34,7 +34,7 @@ public class ItemHoneysteelPickaxe extends ElementsHoneycraft.ModElement {
 	public void initElements() {
 		// Harvest level 6, durability 1164, efficiency 12, damage bonus 2; the material name must
 		// stay unique across the mod's EnumHelper calls.
-		elements.items.add(() -> (Item) (new ItemPickaxe(
+		elements.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("HONEYSTEELPICKAXE", 6, 1164, 12f, 2f, 42)) {
 
 			{
@@ -50,7 +50,7 @@ public class ItemHoneysteelPickaxe extends ElementsHoneycraft.ModElement {
 				ret.put("pickaxe", 6);
 				return ret.keySet();
 			}
-		}).func_77655_b("honeysteelpickaxe").setRegistryName("honeysteelpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("honeysteelpickaxe").setRegistryName("honeysteelpickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	/**

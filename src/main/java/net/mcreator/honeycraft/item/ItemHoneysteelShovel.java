@@ -33,7 +33,7 @@ public class ItemHoneysteelShovel extends ElementsHoneycraft.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 6, durability 1164, efficiency 12, damage bonus 18 from the material.
-		elements.items.add(() -> (Item) (new ItemSpade(
+		elements.items.add(() -> new ItemSpade(
 				EnumHelper.addToolMaterial("HONEYSTEELSHOVEL", 6, 1164, 12f, 18f, 42)) {
 
 			{
@@ -49,7 +49,7 @@ public class ItemHoneysteelShovel extends ElementsHoneycraft.ModElement {
 				ret.put("shovel", 6);
 				return ret.keySet();
 			}
-		}).func_77655_b("honeysteelshovel").setRegistryName("honeysteelshovel").func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("honeysteelshovel").setRegistryName("honeysteelshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	/**

@@ -81,14 +81,9 @@ public class ItemHotcheeto extends ElementsHoneycraft.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			// Casting truncates toward zero, so negative coordinates round up; these values are
-			// not passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The procedure reads its inputs from this map by key, so "entity" must match what it
 			// expects.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureHotcheetoFoodEaten.executeProcedure($_dependencies);
 		}

@@ -33,7 +33,7 @@ public class ItemNetheriumArmor extends ElementsHoneycraft.ModElement {
 		// Durability factor 38, protection {5,15,13,5} in the order feet, legs, chest, head,
 		// enchantability 23, toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERIUMARMOR", "honeycraft:netherium", 38, new int[]{5,15,13,5}, 23,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each registry name must match its ObjectHolder string above or that field stays null and
 		// its model call below receives null.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheriumarmorhelmet")

@@ -70,7 +70,7 @@ public class ItemPistol extends ElementsHoneycraft.ModElement {
 		// The bullet draws as a flat sprite of ItemUnobtainable, which must be registered before
 		// this renderer is used.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-				new ItemStack(ItemUnobtainable.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemUnobtainable.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -94,8 +94,8 @@ public class ItemPistol extends ElementsHoneycraft.ModElement {
 				for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if(stack != null) {
-						if(stack.func_77973_b() == new ItemStack(ItemAmmo.block, (int) (1)).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(ItemAmmo.block, (int) (1)).func_77960_j()) {
+						if(stack.func_77973_b() == new ItemStack(ItemAmmo.block, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(ItemAmmo.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -105,7 +105,7 @@ public class ItemPistol extends ElementsHoneycraft.ModElement {
 					// Fires when the player is in creative, has Infinity, or holds ammo.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 						float power = 5F;
-						EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 						// Launch speed is power * 2 = 10 with zero inaccuracy, along the player's
 						// look vector.
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
@@ -120,11 +120,11 @@ public class ItemPistol extends ElementsHoneycraft.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (r * 0.5 + 1) + 2.5 for a random r in [0,1), so between
 						// about 3.17 and 3.5.
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("honeycraft:gunfire")), (SoundCategory) SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (float) power / 2);
+						world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("honeycraft:gunfire")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 						if (entity.field_71075_bZ.field_75098_d) {
 							// Creative shots spend no ammo and can only be picked up in creative.
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(ItemAmmo.block, (int) (1)).func_77984_f()) {
+						} else if (new ItemStack(ItemAmmo.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -133,10 +133,10 @@ public class ItemPistol extends ElementsHoneycraft.ModElement {
 						} else {
 							// Non-damageable ammo: clears one ammo item of any metadata from the
 							// inventory.
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmo.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmo.block, 1).func_77973_b(), -1, 1, null);
 						}
 						if (!world.field_72995_K) {
-							world.func_72838_d((Entity) entityarrow);
+							world.func_72838_d(entityarrow);
 						}
 					}
 				}
@@ -189,11 +189,6 @@ public class ItemPistol extends ElementsHoneycraft.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// Removed on the first tick it is in the ground, so it can never be picked up again.
 			if (field_70254_i) {
 				field_70170_p.func_72900_e(this);

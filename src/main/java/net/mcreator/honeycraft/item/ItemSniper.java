@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -63,7 +62,7 @@ public class ItemSniper extends ElementsHoneycraft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			// Renders the bullet as a flat sprite of the unobtainable item.
-			return new RenderSnowball(renderManager, new ItemStack(ItemUnobtainable.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(ItemUnobtainable.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -88,8 +87,8 @@ public class ItemSniper extends ElementsHoneycraft.ModElement {
 				// metadata match a fresh ammo stack; slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmo.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemAmmo.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmo.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemAmmo.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -117,17 +116,17 @@ public class ItemSniper extends ElementsHoneycraft.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("honeycraft:gunfire")),
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("honeycraft:gunfire")),
 							SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots consume no ammo and their projectile can only be picked
 						// up in creative mode.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(ItemAmmo.block, (int) (1)).func_77984_f()) {
-							// slotID is not -1 here, because outside creative mode and without the
-							// enchantment a shot needs ammo to have been found.
+						if (new ItemStack(ItemAmmo.block, 1).func_77984_f()) {
+							// slotID is -1 here only when the enchantment let the shot fire without
+							// ammo.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// Damageable ammo loses durability first and is only removed once it
 							// breaks; the count drops by one and damage resets to 0.
@@ -138,7 +137,7 @@ public class ItemSniper extends ElementsHoneycraft.ModElement {
 						} else {
 							// Non-damageable ammo is removed one item from anywhere in the
 							// inventory, with any metadata.
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmo.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmo.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)
@@ -191,11 +190,6 @@ public class ItemSniper extends ElementsHoneycraft.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// Removes the bullet as soon as it lands in ground, so it cannot be picked up or left
 			// lying there.
 			if (this.field_70254_i) {

@@ -23,12 +23,12 @@ public class ProcedureCreativeswordItemIsCraftedsmelted extends ElementsHoneycra
 
 		// Each call appends an enchantment entry at level 100, so running this twice on one stack
 		// stacks duplicate entries rather than replacing them.
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (100));
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) (100));
-		itemstack.func_77966_a(Enchantments.field_180312_n, (int) (100));
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (100));
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) (100));
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) (100));
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (100));
+		itemstack.func_77966_a(Enchantments.field_185302_k, 100);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 100);
+		itemstack.func_77966_a(Enchantments.field_180312_n, 100);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 100);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 100);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 100);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 100);
 	}
 }

@@ -21,12 +21,12 @@ public class ProcedureTenswordItemIsCraftedsmelted extends ElementsHoneycraft.Mo
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
 		// Each call appends an enchantment entry at level 10 without checking for an existing one.
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_180312_n, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) (10));
+		itemstack.func_77966_a(Enchantments.field_185303_l, 10);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 10);
+		itemstack.func_77966_a(Enchantments.field_180312_n, 10);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 10);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 10);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 10);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 10);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeSlemt extends ElementsHoneycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block gives one ingot, and the 1F is the experience granted per item
 		// smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockAdamantineOre.block, (int) (1)),
-				new ItemStack(ItemAdamantineIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAdamantineOre.block, 1),
+				new ItemStack(ItemAdamantineIngot.block, 1), 1F);
 	}
 }
