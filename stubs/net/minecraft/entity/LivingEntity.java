@@ -64,10 +64,6 @@ public abstract class LivingEntity extends Entity {
 		return heldItems[hand.ordinal()];
 	}
 
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		heldItems[hand.ordinal()] = stack;
-	}
-
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
 	}

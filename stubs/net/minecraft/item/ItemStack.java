@@ -15,7 +15,7 @@ import net.minecraft.util.IItemProvider;
 
 /** An item, a count, a damage and the enchantments added, each add kept. */
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private int damage;

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.16.5 / Forge 36 host, which cannot be had here; not the real API.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -17,7 +16,7 @@ public class PlayerEntity extends LivingEntity {
 	private final FoodStats foodStats = new FoodStats();
 
 	public PlayerEntity(World world) {
-		super((EntityType<? extends LivingEntity>) null, world);
+		super(null, world);
 	}
 
 	public FoodStats func_71024_bL() {
@@ -33,14 +32,6 @@ public class PlayerEntity extends LivingEntity {
 	public ItemStack func_184586_b(Hand hand) {
 		return hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c)
 				: field_71071_by.field_184439_c.get(0);
-	}
-
-	@Override
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		if (hand == Hand.MAIN_HAND)
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-		else
-			field_71071_by.field_184439_c.set(0, stack);
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {

@@ -11,7 +11,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 /**
- * An arrow: its shooter, damage, knockback, critical flag, pick-up rule and in-ground flag are kept.
+ * An arrow: its damage, knockback, critical flag, pick-up rule and in-ground flag are kept.
  * It does not fly by itself; the in-ground flag and hits are what the host's physics would give.
  */
 public abstract class AbstractArrowEntity extends Entity {
@@ -22,7 +22,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** The knockback strength (public here so it can be read; nothing in 1.16 reads it by a getter). */
 	public int field_70256_ap;
 	private boolean critical;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -36,7 +35,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Starts at the shooter's eyes; a player's arrow may be picked up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e(), shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
@@ -44,10 +42,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public abstract IPacket<?> func_213297_N();
 
 	protected abstract ItemStack func_184550_j();
-
-	public Entity func_234616_v_() {
-		return shooter;
-	}
 
 	/** Sets the motion along the normalized direction at the velocity; the stand-in adds no spread. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {

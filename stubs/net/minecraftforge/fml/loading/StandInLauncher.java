@@ -64,9 +64,9 @@ public class StandInLauncher {
 			ModFileScanData scanData = scan();
 			ModList modList = new ModList(List.of(scanData));
 			ModList.set(modList);
-			String mod = Type.getDescriptor(Mod.class);
+			String modDescriptor = Type.getDescriptor(Mod.class);
 			for (AnnotationData data : scanData.getAnnotations()) {
-				if (data.getAnnotationType().getDescriptor().equals(mod)) {
+				if (data.getAnnotationType().getDescriptor().equals(modDescriptor)) {
 					IEventBus bus = new EventBus();
 					String modId = (String) data.getAnnotationData().get("value");
 					FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(modId, bus));
@@ -87,9 +87,9 @@ public class StandInLauncher {
 	}
 
 	private static void fillHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		String holder = Type.getDescriptor(ObjectHolder.class);
+		String holderDescriptor = Type.getDescriptor(ObjectHolder.class);
 		for (AnnotationData data : scanData.getAnnotations()) {
-			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().getDescriptor().equals(holder))
+			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().getDescriptor().equals(holderDescriptor))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
